@@ -1,0 +1,4 @@
+package com.evnora.landmine.block;
+
+public class LandminessBlock extends LandmineBlock {
+}
