@@ -3,7 +3,6 @@ package com.evnora.landmine.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,9 +23,9 @@ public class LandminesModTabs {
       if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
          // Items appear in the tab in the order they are accepted here. get() is safe because tab
          // contents are built after block registration.
-         tabData.m_246326_(((Block)LandminesModBlocks.LANDMINE.get()).m_5456_());
-         tabData.m_246326_(((Block)LandminesModBlocks.LANDMINES.get()).m_5456_());
-         tabData.m_246326_(((Block)LandminesModBlocks.LANDMINESS.get()).m_5456_());
+         tabData.m_246326_(LandminesModBlocks.LANDMINE.get().m_5456_());
+         tabData.m_246326_(LandminesModBlocks.LANDMINES.get().m_5456_());
+         tabData.m_246326_(LandminesModBlocks.LANDMINESS.get().m_5456_());
       }
 
    }
